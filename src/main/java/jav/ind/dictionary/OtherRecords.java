@@ -419,9 +419,7 @@ class OtherRecords {
         Menu.loadrecords("hukum","undang-undang");
         
         /* ********************** */ /* i */ /* ********************** */
-        Menu.loadrecords("iangsung","segera");
         Menu.loadrecords("ibu","bunda");
-        Menu.loadrecords("iewat","telat");
         Menu.loadrecords("ijin","berangkat");
         Menu.loadrecords("ijo","hijau");
         Menu.loadrecords("ijol-ijolan","bertukar");
@@ -601,6 +599,7 @@ class OtherRecords {
         Menu.loadrecords("langit","firdaus");
         Menu.loadrecords("langkah","mengukur");
         Menu.loadrecords("langsung","mengurus");
+        Menu.loadrecords("langsung","segera");
         Menu.loadrecords("lantai","tingkat");
         Menu.loadrecords("laporan","mengabarkan");
         Menu.loadrecords("larang","mahal");
@@ -617,6 +616,7 @@ class OtherRecords {
         Menu.loadrecords("lenga","minyak tanah");
         Menu.loadrecords("lengkap","penuh");
         Menu.loadrecords("lentur","bingkas");
+        Menu.loadrecords("lewat","telat");
         Menu.loadrecords("liburan","hari besar");
         Menu.loadrecords("lingkungan","buruk");
         Menu.loadrecords("lintang","berbintang");
@@ -659,8 +659,8 @@ class OtherRecords {
         Menu.loadrecords("mantan","sebelumnya");
         Menu.loadrecords("manuk","burung");
         Menu.loadrecords("manungsa","manusia");
-        Menu.loadrecords("manungsa waé,","perhatian");
-        Menu.loadrecords("marasake awakmu,","penyembuhan");
+        Menu.loadrecords("manungsa waé","perhatian");
+        Menu.loadrecords("marasake awakmu","penyembuhan");
         Menu.loadrecords("maringi leladen","mengakomodasikan");
         Menu.loadrecords("maringi pitutur","menasehati");
         Menu.loadrecords("martakaké","mengumumkan");

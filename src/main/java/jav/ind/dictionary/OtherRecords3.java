@@ -6,7 +6,7 @@ package jav.ind.dictionary;
  */
 class OtherRecords3 {
 	/**
-	 * Makes 2,049 Menu.loadrecords calls in the order written and returns nothing. Each call is
+	 * Makes 2,046 Menu.loadrecords calls in the order written and returns nothing. Each call is
 	 * two string-constant loads of up to 3 bytes each plus a 3-byte static call, so about 9 bytes.
 	 * That puts this method at roughly 18 KB of the JVM's 64 KB limit on one method's code. At 9
 	 * bytes a call the limit falls near 7,200 calls, beyond which the class no longer compiles, so
@@ -891,9 +891,6 @@ class OtherRecords3 {
 		Menu.loadrecords("ideologi", "ideologi");
 		Menu.loadrecords("idin", "ijab");
 		Menu.loadrecords("idin", "izin");
-		Menu.loadrecords("iewat", "kasip");
-		Menu.loadrecords("iewat", "telat");
-		Menu.loadrecords("iewat", "terlambat");
 		Menu.loadrecords("iffah", "iffah");
 		Menu.loadrecords("iga", "iga");
 		Menu.loadrecords("iga", "tulang rusuk");

@@ -3,7 +3,7 @@ package jav.ind.dictionary;
 class OtherRecords4 {
     /**
      * Only passes fixed string pairs to Menu.loadrecords, first argument then second, in the order
-     * written. It reads no input, tests no condition and returns nothing. It makes 2,049 calls in
+     * written. It reads no input, tests no condition and returns nothing. It makes 2,052 calls in
      * all. Nothing stops a second run, so calling check() twice passes every pair twice. If any
      * call throws, every pair above it has already been passed and none below it are.
      */
@@ -1799,6 +1799,9 @@ class OtherRecords4 {
         Menu.loadrecords("leukemia", "akut");
         Menu.loadrecords("leukemia", "cerdik");
         Menu.loadrecords("leukemia", "tajam");
+        Menu.loadrecords("lewat", "kasip");
+        Menu.loadrecords("lewat", "telat");
+        Menu.loadrecords("lewat", "terlambat");
         Menu.loadrecords("lewat udara", "jalan napas");
         Menu.loadrecords("lewat udara", "napas");
         Menu.loadrecords("liburan", "hari besar");

@@ -2021,9 +2021,7 @@ Menu.loadrecords("welahan","berkayuh");
         Menu.loadrecords("welahan","dayung");
         Menu.loadrecords("welahan","pengayuh");
         
-// The trailing comma is part of the key string, so this key is not equal to "welas asih" without
-// the comma.
-Menu.loadrecords("welas asih,","penyayang");
+Menu.loadrecords("welas asih","penyayang");
         
 Menu.loadrecords("welingan","masuk");
         

@@ -36,6 +36,17 @@ class MenuTest {
     }
 
     @Test
+    void findsHeadwordsWithoutStrayCommaAndWithLNotI() throws Exception {
+        String printed = run("manungsa waé\nmarasake awakmu\nwelas asih\nlangsung\nlewat\n");
+        assertTrue(printed.contains("manungsa waé: perhatian\n"), printed);
+        assertTrue(printed.contains("marasake awakmu: penyembuhan, kesembuhan, memperlakukan, "
+                + "mengobati, menyembuhkan, merawat, pemulihan\n"), printed);
+        assertTrue(printed.contains("welas asih: penyayang\n"), printed);
+        assertTrue(printed.contains("langsung: mengurus, segera, adil, "), printed);
+        assertTrue(printed.contains("lewat: telat, kasip, terlambat\n"), printed);
+    }
+
+    @Test
     void unknownWordIsNotFound() throws Exception {
         assertTrue(run("xyz\n").contains("Javanese word: xyz: not found\n"));
     }
