@@ -2,16 +2,16 @@ package jav.ind.dictionary;
 
 /**
  * Holds the fixed word list for the dictionary as hard-coded pairs. The class is package-private,
- * so only code in jav.ind.dictionary can reach check.
+ * so only code in jav.ind.dictionary can reach load.
  */
 class OtherRecords {
    /**
     * Passes every pair to Menu.loadrecords in source order and returns nothing. Its only effect
-    * comes through those calls. Calling check a second time repeats every call with the same
+    * comes through those calls. Calling load a second time repeats every call with the same
     * pairs. Each call passes two non-empty string literals, so no argument here is ever null or
     * empty.
     */
-   public static void check(){
+   public static void load(){
          /* ********************** */ /* a */ /* ********************** */
 
         Menu.loadrecords("abang","pendaratan");

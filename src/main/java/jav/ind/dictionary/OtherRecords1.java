@@ -3,7 +3,7 @@ package jav.ind.dictionary;
 /**
  * Holds one batch of literal string pairs and no state of its own: no fields, no constructor
  * logic, no return values. The class is package-private, so only code inside jav.ind.dictionary
- * can call check(). The JVM caps one method's code at 65,535 bytes and one class's constant pool
+ * can call load(). The JVM caps one method's code at 65,535 bytes and one class's constant pool
  * at 65,535 entries. A list of literal calls this long therefore cannot grow without bound in one
  * method or class, and new pairs may have to go into another method or class.
  */
@@ -11,12 +11,12 @@ class OtherRecords1 {
 
     /**
      * Passes 2,049 pairs to Menu.loadrecords, one call per pair, in source order. It takes no
-     * input and returns nothing. Nothing here guards against a second run, so calling check()
+     * input and returns nothing. Nothing here guards against a second run, so calling load()
      * twice passes every pair twice. A caller that wants each pair passed once must call this
      * once. Every argument is a non-null, non-empty string literal, so no call in this method
      * passes null or "".
      */
-    public static void check() {
+    public static void load() {
 
         // The first argument may equal the second, as in this call. There are many such
         // self-pairs, and this method handles them like any other pair. Removing them changes

@@ -2,7 +2,7 @@ package jav.ind.dictionary;
 
 /**
  * Holds one static method that feeds a fixed block of word pairs to Menu.loadrecords. The class is
- * package-private, so only code in jav.ind.dictionary can call check().
+ * package-private, so only code in jav.ind.dictionary can call load().
  */
 class OtherRecords2 {
 	
@@ -17,7 +17,7 @@ class OtherRecords2 {
 	 * few thousand more calls fit before javac refuses the method. A class constant pool is also
 	 * capped at 65,535 entries, and each distinct literal uses two of them.
 	 */
-	public static void check(){
+	public static void load(){
 		// The trailing //n counters are plain comments and are never read at run time. They count
 		// calls from 1 upward in file order. Inserting or removing a call shifts every later
 		// counter unless they are renumbered by hand; a stale counter changes no behaviour. The

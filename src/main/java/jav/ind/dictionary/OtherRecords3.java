@@ -11,10 +11,10 @@ class OtherRecords3 {
 	 * That puts this method at roughly 18 KB of the JVM's 64 KB limit on one method's code. At 9
 	 * bytes a call the limit falls near 7,200 calls, beyond which the class no longer compiles, so
 	 * a much longer list has to be split across methods. Nothing here guards against a second run.
-	 * Calling check() twice repeats every call, and what that does to repeated pairs is up to
+	 * Calling load() twice repeats every call, and what that does to repeated pairs is up to
 	 * Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// The first argument stays the same over a run of consecutive lines while the second
 		// changes, so each run lists every value for one key. Runs are in alphabetical key order,

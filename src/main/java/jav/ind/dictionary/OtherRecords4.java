@@ -4,10 +4,10 @@ class OtherRecords4 {
     /**
      * Only passes fixed string pairs to Menu.loadrecords, first argument then second, in the order
      * written. It reads no input, tests no condition and returns nothing. It makes 2,052 calls in
-     * all. Nothing stops a second run, so calling check() twice passes every pair twice. If any
+     * all. Nothing stops a second run, so calling load() twice passes every pair twice. If any
      * call throws, every pair above it has already been passed and none below it are.
      */
-    public static void check() {
+    public static void load() {
         // Each call compiles to two constant loads and one static call, up to 9 bytes. That puts
         // this body near 18 KB of the JVM's 65,535-byte limit for one method. Past that limit the
         // class no longer compiles ("code too large"), so further pairs would have to go into
@@ -2142,7 +2142,7 @@ class OtherRecords4 {
         Menu.loadrecords("malpraktek", "salah mengobati");
         Menu.loadrecords("mamang", "keraguan");
         Menu.loadrecords("mambu", "bau");
-        // This pair is passed only if every call above returned normally. check() gives no return
+        // This pair is passed only if every call above returned normally. load() gives no return
         // value or flag telling a caller how far it got.
         Menu.loadrecords("mambu", "berbau");
     }

@@ -3,7 +3,7 @@ package jav.ind.dictionary;
 /**
  * Holds one fixed batch of word pairs. Its only job is to feed them, one call at a time, to
  * Menu.loadrecords. The class has no access modifier, so only code in jav.ind.dictionary can reach
- * it, even though check is public.
+ * it, even though load is public.
  */
 class OtherRecords5 {
 	/**
@@ -14,7 +14,7 @@ class OtherRecords5 {
 	 * here can make the class fail to compile. Spill further entries into another class of the
 	 * same shape rather than growing this one without limit.
 	 */
-	public static void check() {
+	public static void load() {
         // Argument order is fixed: the headword comes first, then one gloss for it. Swapping the
         // two would file the gloss as a headword of its own. Each call carries exactly one gloss,
         // never a list.

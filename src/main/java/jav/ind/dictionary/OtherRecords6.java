@@ -1,13 +1,13 @@
 package jav.ind.dictionary;
 
 /**
- * Has no fields and no constructor of its own, so check() is its whole effect. The only state it
+ * Has no fields and no constructor of its own, so load() is its whole effect. The only state it
  * changes is whatever Menu.loadrecords keeps. The class is package-private, so only code in
  * jav.ind.dictionary can call it.
  */
 class OtherRecords6 {
 
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("nelusuri", "memburu");
         Menu.loadrecords("nelusuri", "mencari");
         Menu.loadrecords("nelusuri", "menelusuri");
@@ -2080,7 +2080,7 @@ class OtherRecords6 {
         Menu.loadrecords("ora nyenengake", "jelek");
         Menu.loadrecords("ora nyukupi", "memadai");
         // The last call of the block. The method returns after it with nothing else to do, so
-        // whatever Menu.loadrecords holds at that point is the full effect of check().
+        // whatever Menu.loadrecords holds at that point is the full effect of load().
         Menu.loadrecords("ora ono", "berantah");
     }
 }

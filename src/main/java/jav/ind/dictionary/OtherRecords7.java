@@ -4,17 +4,17 @@ import static jav.ind.dictionary.Menu.loadrecords;
 
 /**
  * Holds one slice of the Javanese-to-Indonesian word pairs: keys from "ora pas" through
- * "protokol". The class keeps no state of its own. Its one method, check, passes each pair to the
+ * "protokol". The class keeps no state of its own. Its one method, load, passes each pair to the
  * statically imported Menu.loadrecords, so renaming or changing the signature of loadrecords
- * breaks every line here. Despite the method's name, nothing in check inspects, compares or
- * rejects a pair; it only makes 2,049 calls in source order and returns nothing. Calling check a
+ * breaks every line here. Nothing in load inspects, compares or
+ * rejects a pair; it only makes 2,049 calls in source order and returns nothing. Calling load a
  * second time repeats all 2,049 calls, and nothing in this class guards against that.
  */
 class OtherRecords7 {
     
     //Javanese to Indonesian records, from "ora pas" through "protokol"
      
-    public static void check(){
+    public static void load(){
         
         // The first argument is always the Javanese key and the second the Indonesian word.
         // Swapping them reverses the lookup direction for that pair only. A key may hold a space,

@@ -2,7 +2,7 @@ package jav.ind.dictionary;
 
 /**
  * Holds one alphabetical slice of the word list as code, with keys running from "protokol" to
- * "taman". The class is package-private, so only classes in jav.ind.dictionary can reach check().
+ * "taman". The class is package-private, so only classes in jav.ind.dictionary can reach load().
  * It has no fields, so every pair exists only as the arguments of a Menu.loadrecords call.
  */
 class OtherRecords8
@@ -11,11 +11,11 @@ class OtherRecords8
      * Makes 2049 calls to Menu.loadrecords, one on each line from the "protokol" line to the
      * "taman" line, in source order and with no conditions. Each line adds one meaning to the word
      * named first: the first argument repeats across neighbouring lines while the second changes.
-     * Nothing here remembers an earlier run or filters repeats. A second call to check() therefore
+     * Nothing here remembers an earlier run or filters repeats. A second call to load() therefore
      * hands every pair over again, and an identical pair added by hand is passed on twice. What
      * happens then is up to Menu. Every argument is a non-empty string literal, never null.
      */
-    public static void check()
+    public static void load()
     {
 		// The calls are sorted by first argument, then by second. The sort order skips accents and
 		// hyphens but not spaces: "résolusi" sits between "resmine" and "responsif", "sok-sok"

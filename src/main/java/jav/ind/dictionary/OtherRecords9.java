@@ -1,7 +1,7 @@
 package jav.ind.dictionary;
 
 /**
- * A package-private class, so check() can only be called from classes in jav.ind.dictionary. Its
+ * A package-private class, so load() can only be called from classes in jav.ind.dictionary. Its
  * only job is to pass a fixed list of string pairs to Menu.loadrecords.
  */
 class OtherRecords9 {
@@ -9,16 +9,16 @@ class OtherRecords9 {
     /**
      * Calls Menu.loadrecords once per pair. The first argument is the key, shared by consecutive
      * calls, and the second is one value for that key. The method keeps no state and has no guard,
-     * so every call to check() repeats every call below. It returns nothing and reports nothing,
+     * so every call to load() repeats every call below. It returns nothing and reports nothing,
      * so any check on the pairs has to happen inside Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
 
 
         // Pairs are grouped by key: all calls for one key sit together, one blank line separates
         // groups, and within a group the values run in alphabetical order. Keys follow
         // alphabetical order that ignores accents and hyphens, so "teka-teki" comes after "tekane
-        // leloro" and "téater" sits between "tbc" and "tebih". Within check() nothing depends on
+        // leloro" and "téater" sits between "tbc" and "tebih". Within load() nothing depends on
         // this order beyond the order in which the calls reach Menu.loadrecords.
         Menu.loadrecords("taman kanak-kanak","frobel");
         // A key can have itself as a value, as here. Such self-pairs appear throughout, and for
@@ -944,7 +944,7 @@ Menu.loadrecords("titik","bagian");
         Menu.loadrecords("titik","zaman");
         
 // "titik ing" maps back to "titik". A key string may appear as a value under another key, and the
-// two roles do not interact within check().
+// two roles do not interact within load().
 Menu.loadrecords("titik ing","titik");
         
 Menu.loadrecords("titik koma","titik koma");
